@@ -371,7 +371,7 @@ public class XVRItemProperties extends org.apache.avro.specific.SpecificRecordBa
      * @param other The existing Builder to copy.
      */
     private Builder(eu.sytera.model.geojson.XVRItemProperties.Builder other) {
-      // Flags are set again below only for values that pass isValidValue.
+      // Each value that passes isValidValue is copied below with the set flag it has in other.
       super(other);
       // isValidValue is false for a null guid, because its schema type is a plain string. Such a
       // value is skipped rather than copied, which leaves the field to be set before build().
@@ -379,39 +379,39 @@ public class XVRItemProperties extends org.apache.avro.specific.SpecificRecordBa
         // deepCopy keeps this builder from sharing a mutable CharSequence, such as an Avro Utf8,
         // with the builder it was copied from.
         this.guid = data().deepCopy(fields()[0].schema(), other.guid);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.speed)) {
         this.speed = data().deepCopy(fields()[1].schema(), other.speed);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.yaw)) {
         this.yaw = data().deepCopy(fields()[2].schema(), other.yaw);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.pitch)) {
         this.pitch = data().deepCopy(fields()[3].schema(), other.pitch);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.roll)) {
         this.roll = data().deepCopy(fields()[4].schema(), other.roll);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.type)) {
         this.type = data().deepCopy(fields()[5].schema(), other.type);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.subType)) {
         this.subType = data().deepCopy(fields()[6].schema(), other.subType);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.label)) {
         this.label = data().deepCopy(fields()[7].schema(), other.label);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.subLabel)) {
         this.subLabel = data().deepCopy(fields()[8].schema(), other.subLabel);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
     }
     

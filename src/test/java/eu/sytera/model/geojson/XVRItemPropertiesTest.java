@@ -101,6 +101,7 @@ public class XVRItemPropertiesTest {
     byte[] encoded = record.toByteBuffer().array();
     assertEquals(record, XVRItemProperties.fromByteBuffer(ByteBuffer.wrap(encoded)));
 
+    // Drops the 10-byte header: 2 marker bytes and the 8-byte schema fingerprint.
     ByteBuffer withoutHeader = ByteBuffer.wrap(Arrays.copyOfRange(encoded, 10, encoded.length));
     assertThrows(BadHeaderException.class, () -> XVRItemProperties.fromByteBuffer(withoutHeader));
 
